@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.myapplication.Activity.ReadActivity;
+import com.example.myapplication.Api.ApiClient;
 import com.example.myapplication.R;
 import com.example.myapplication.Response.ResponseChapters;
 
@@ -61,9 +62,9 @@ public class AdapterMateri extends RecyclerView.Adapter<AdapterMateri.MyHolder> 
         holder.judul.setText(responseChaptersList.get(position).getJudul());
 
         Log.d("pathicon", "onBindViewHolder: "+responseChaptersList.get(position).getPathIcon());
-        // The icon URL is the fixed files base plus getPathIcon(). The intro drawable shows until
+        // The icon URL is the service's files base plus getPathIcon(). The intro drawable shows until
         // the image loads.
-        Glide.with(context).load("https://content-host.example/files/"+responseChaptersList.get(position).getPathIcon())
+        Glide.with(context).load(ApiClient.baseUrl() + "files/"+responseChaptersList.get(position).getPathIcon())
                 .placeholder(R.drawable.intro)
                 .into(holder.icon);
 

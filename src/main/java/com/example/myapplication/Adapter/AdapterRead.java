@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.example.myapplication.Api.ApiClient;
 import com.example.myapplication.R;
 import com.example.myapplication.Response.ResponseSubChapters;
 
@@ -98,9 +99,9 @@ public class AdapterRead extends RecyclerView.Adapter<AdapterRead.MyHolder> {
 
 
         imgPop.setText(imgName);
-        // The image URL is the fixed files base plus pathImg. books_icon shows until the image
+        // The image URL is the service's files base plus pathImg. books_icon shows until the image
         // loads.
-        Glide.with(context).load("https://content-host.example/files/"+pathImg)
+        Glide.with(context).load(ApiClient.baseUrl() + "files/"+pathImg)
                 .placeholder(R.drawable.books_icon)
                 .into(recImg);
 

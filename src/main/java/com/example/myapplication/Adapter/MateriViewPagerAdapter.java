@@ -14,6 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.example.myapplication.Activity.ReadActivity;
+import com.example.myapplication.Api.ApiClient;
 import com.example.myapplication.R;
 import com.example.myapplication.Response.ResponseChapters;
 
@@ -45,7 +46,7 @@ public class MateriViewPagerAdapter extends PagerAdapter {
 
         textMateri.setText(responseChaptersList.get(position).getJudul());
 
-        Glide.with(context).load("https://content-host.example/files/"+responseChaptersList.get(position).getPathIcon())
+        Glide.with(context).load(ApiClient.baseUrl() + "files/"+responseChaptersList.get(position).getPathIcon())
                 .placeholder(R.drawable.intro)
                 .into(iconMateri);
 

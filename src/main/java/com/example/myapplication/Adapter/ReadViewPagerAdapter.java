@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
+import com.example.myapplication.Api.ApiClient;
 import com.example.myapplication.R;
 import com.example.myapplication.Response.ResponseSubChapters;
 
@@ -86,9 +87,9 @@ public class ReadViewPagerAdapter extends PagerAdapter {
 
 
         imgPop.setText(imgName);
-        // The image URL is the fixed files base plus pathImg. books_icon shows until the image
+        // The image URL is the service's files base plus pathImg. books_icon shows until the image
         // loads.
-        Glide.with(context).load("https://content-host.example/files/"+pathImg)
+        Glide.with(context).load(ApiClient.baseUrl() + "files/"+pathImg)
                 .placeholder(R.drawable.books_icon)
                 .into(recImg);
 
