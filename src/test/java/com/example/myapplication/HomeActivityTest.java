@@ -16,7 +16,7 @@ public class HomeActivityTest {
 
     @Test
     public void startsWithNavigationOverTheChapterPager() {
-        Service.start();
+        AppTesting.startService();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         BottomNavigationView navigation = activity.findViewById(R.id.bottom_navbar);
