@@ -101,7 +101,12 @@ public class AppHost {
         }
     }
 
-    /** The shown view whose text starts with the given one; of a pager's pages only the current one is on the screen. */
+    /** Of a pager's pages only the current one is on the screen. */
+    private static boolean onScreen(ViewGroup parent, View child) {
+        return !(parent instanceof ViewPager) || child.getLeft() == parent.getScrollX();
+    }
+
+    /** The shown view whose text starts with the given one. */
     private static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
@@ -113,7 +118,7 @@ public class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
-                if (!(view instanceof ViewPager) || child.getLeft() == view.getScrollX()) {
+                if (onScreen(group, child)) {
                     View found = find(child, text);
                     if (found != null) {
                         return found;
@@ -159,7 +164,7 @@ public class AppHost {
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             System.out.println(indent + "image " + name(view) + ": " + picture(((ImageView) view).getDrawable(), view.getContext()));
         } else if (view instanceof DotsIndicator) {
-            System.out.println(indent + "dots " + name(view) + ": " + ((ViewGroup) ((ViewGroup) view).getChildAt(0)).getChildCount());
+            System.out.println(indent + "dots " + name(view) + ": " + AppTesting.dots((ViewGroup) view));
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             if (view instanceof ViewPager) {
@@ -169,7 +174,7 @@ public class AppHost {
             }
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
-                if (!(view instanceof ViewPager) || child.getLeft() == view.getScrollX()) {
+                if (onScreen(group, child)) {
                     describe(child, indent);
                 }
             }
