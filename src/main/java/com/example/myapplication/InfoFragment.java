@@ -44,6 +44,13 @@ public class InfoFragment extends Fragment implements View.OnClickListener {
         titleBahasa = view.findViewById(R.id.tvBahasaTitle);
         titlePengembang = view.findViewById(R.id.tvPengembangTitle);
 
+        // A language switch re-creates this view, so the chosen language's button is marked here.
+        String key = HomeActivity.myBundle.getString("key");
+        Button chosen = "1".equals(key) ? btnIndo : "2".equals(key) ? btnIng : "3".equals(key) ? btnAr : null;
+        if (chosen != null) {
+            chosen.setBackgroundDrawable(getResources().getDrawable(R.drawable.button_setting));
+        }
+
         btnIndo.setOnClickListener(this);
         btnIng.setOnClickListener(this);
         btnAr.setOnClickListener(this);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,6 +61,11 @@ public class MateriFragment extends Fragment {
             @Override
             public void onResponse(Call<List<ResponseChapters>> call, Response<List<ResponseChapters>> response) {
                 loading.setVisibility(View.GONE);
+                // An HTTP error status leaves the body null.
+                if (response.body() == null) {
+                    Toast.makeText(viewPager.getContext(), "Error on : HTTP " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The view's own context: the fragment may be detached by the time this arrives.
                 MateriViewPagerAdapter adapter = new MateriViewPagerAdapter(
                         (ArrayList<ResponseChapters>) response.body(), viewPager.getContext());
@@ -69,7 +75,8 @@ public class MateriFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<ResponseChapters>> call, Throwable t) {
-
+                loading.setVisibility(View.GONE);
+                Toast.makeText(viewPager.getContext(), "Error on : " + t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
     }

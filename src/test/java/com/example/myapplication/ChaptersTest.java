@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Set;
 
@@ -43,5 +44,17 @@ public class ChaptersTest {
         assertEquals(ReadActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("2", started.getStringExtra("ID_CHP"));
         assertEquals("Salat", started.getStringExtra("JUDUL"));
+    }
+
+    @Test
+    public void httpErrorStatusIsShownAndLoadingStops() {
+        AppTesting.startService();
+        System.setProperty("content.url", System.getProperty("content.url") + "missing/");
+        HomeActivity.myBundle.clear();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Error on : HTTP 404", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
     }
 }

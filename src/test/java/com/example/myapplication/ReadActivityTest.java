@@ -70,6 +70,18 @@ public class ReadActivityTest {
     }
 
     @Test
+    public void httpErrorStatusIsShownAndTheScreenStaysOpen() {
+        AppTesting.startService();
+        System.setProperty("content.url", System.getProperty("content.url") + "missing/");
+        ReadActivity activity = open("1", "Bersuci");
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+
+        assertEquals("Error on : HTTP 404", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_read).getVisibility());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void explanationCardOpensAPopupThatOnlyTheCloseLabelDismisses() {
         AppTesting.startService();
         ReadActivity activity = open("1", "Bersuci");

@@ -93,12 +93,17 @@ public class ReadActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call<List<ResponseSubChapters>> call, Response<List<ResponseSubChapters>> response) {
-                // The progress bar is hidden only in this callback. The dalil request does not
-                // affect it.
+                // The progress bar is hidden only by this request's callbacks. The dalil request
+                // does not affect it.
                 progressBar.setVisibility(View.GONE);
                 // The cast to ArrayList is there because ReadViewPagerAdapter's constructor takes
                 // an ArrayList, not a List.
                 responseSubChapters = (ArrayList<ResponseSubChapters>) response.body();
+                // An HTTP error status leaves the body null.
+                if (responseSubChapters == null) {
+                    Toast.makeText(ReadActivity.this, "Error on : HTTP " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 Log.d("sub", "onResponse: "+response.body());
                 adapterRead = new ReadViewPagerAdapter(responseSubChapters, ReadActivity.this);
@@ -111,7 +116,8 @@ public class ReadActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<ResponseSubChapters>> call, Throwable t) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(ReadActivity.this, "Error on : " + t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -128,6 +134,11 @@ public class ReadActivity extends AppCompatActivity {
 
 
                 responseDalil = (ArrayList<ResponseDalil>) response.body();
+                // An HTTP error status leaves the body null.
+                if (responseDalil == null) {
+                    Toast.makeText(ReadActivity.this, "Error on : HTTP " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Every pass overwrites the three fields, so the views end up showing the last
                 // element's values. With an empty list the fields keep whatever they held before.
                 for(int i =0; i<responseDalil.size();i++){

@@ -29,10 +29,10 @@ public class AdapterRead extends RecyclerView.Adapter<AdapterRead.MyHolder> {
     private List<ResponseSubChapters> responseSubChapters;
 
     /**
-     * This field is static, so it is shared by every instance and call. Each showPopup replaces
-     * it, and every close button dismisses whatever dialog it holds at that moment.
+     * This adapter's popup. Each showPopup replaces it, and every close button dismisses whatever
+     * dialog it holds at that moment.
      */
-    public static Dialog myDialog;
+    public Dialog myDialog;
 
     public class MyHolder extends RecyclerView.ViewHolder {
         public TextView tv_penjelasan;
@@ -85,7 +85,7 @@ public class AdapterRead extends RecyclerView.Adapter<AdapterRead.MyHolder> {
      * A new dialog is built on every call. Because setCancelable(false) ignores back presses and
      * outside taps, the close label is the only way to dismiss it.
      */
-    public static void showPopup(Context context, String imgName, String pathImg) {
+    public void showPopup(Context context, String imgName, String pathImg) {
         TextView imgPop, closePop;
         ImageView recImg;
 

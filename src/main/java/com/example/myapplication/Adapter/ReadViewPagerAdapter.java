@@ -29,10 +29,10 @@ public class ReadViewPagerAdapter extends PagerAdapter {
     private ArrayList<ResponseSubChapters> responseSubChapters;
 
     /**
-     * This field is static and shared by every instance. Each showPopup replaces it, and every
-     * close button dismisses whatever dialog it holds then.
+     * This adapter's popup. Each showPopup replaces it, and every close button dismisses whatever
+     * dialog it holds then.
      */
-    public static Dialog myDialog;
+    public Dialog myDialog;
 
     public ReadViewPagerAdapter(ArrayList<ResponseSubChapters> responseSubChapters, Context context) {
         this.responseSubChapters = responseSubChapters;
