@@ -142,7 +142,6 @@ public class ReadActivity extends AppCompatActivity {
                 // Every pass overwrites the three fields, so the views end up showing the last
                 // element's values. With an empty list the fields keep whatever they held before.
                 for(int i =0; i<responseDalil.size();i++){
-                    responseDalil.get(i);
                     dalil = responseDalil.get(i).getDalil();
                     terjemahan = responseDalil.get(i).getTerjemahan();
                     referensi = responseDalil.get(i).getReferensi();
