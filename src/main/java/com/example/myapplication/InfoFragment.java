@@ -23,8 +23,7 @@ public class InfoFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        View view = inflater.inflate(R.layout.fragment_info, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_info, container, false);
     }
 
     @Override
@@ -68,7 +67,7 @@ public class InfoFragment extends Fragment implements View.OnClickListener {
                 // does not refresh it; its titles are set here instead.
                 HomeActivity.bottomNavigationView.getMenu().findItem(R.id.materi).setTitle(R.string.materi);
                 HomeActivity.bottomNavigationView.getMenu().findItem(R.id.pengaturan).setTitle(R.string.pengaturan);
-                btnIndo.setBackgroundDrawable((getResources().getDrawable(R.drawable.button_setting)));
+                btnIndo.setBackgroundDrawable(getResources().getDrawable(R.drawable.button_setting));
                 Toast.makeText(requireContext(), "Bahasa Indonesia", Toast.LENGTH_SHORT).show();
                 // Detaching and re-attaching destroys and re-creates this fragment's view, so the
                 // layout is inflated again and its strings are read after setLocale has run.
@@ -80,7 +79,7 @@ public class InfoFragment extends Fragment implements View.OnClickListener {
                 LocaleHelper.setLocale(requireContext(), "en");
                 HomeActivity.bottomNavigationView.getMenu().findItem(R.id.materi).setTitle(R.string.materi);
                 HomeActivity.bottomNavigationView.getMenu().findItem(R.id.pengaturan).setTitle(R.string.pengaturan);
-                btnIng.setBackgroundDrawable((getResources().getDrawable(R.drawable.button_setting)));
+                btnIng.setBackgroundDrawable(getResources().getDrawable(R.drawable.button_setting));
                 Toast.makeText(requireContext(), "English Version", Toast.LENGTH_SHORT).show();
                 getFragmentManager().beginTransaction().detach(this).attach(this).commit();
                 break;
@@ -90,7 +89,7 @@ public class InfoFragment extends Fragment implements View.OnClickListener {
                 LocaleHelper.setLocale(requireContext(), "ar");
                 HomeActivity.bottomNavigationView.getMenu().findItem(R.id.materi).setTitle(R.string.materi);
                 HomeActivity.bottomNavigationView.getMenu().findItem(R.id.pengaturan).setTitle(R.string.pengaturan);
-                btnAr.setBackgroundDrawable((getResources().getDrawable(R.drawable.button_setting)));
+                btnAr.setBackgroundDrawable(getResources().getDrawable(R.drawable.button_setting));
                 Toast.makeText(requireContext(), "اللغة العربية", Toast.LENGTH_SHORT).show();
                 getFragmentManager().beginTransaction().detach(this).attach(this).commit();
                 break;
